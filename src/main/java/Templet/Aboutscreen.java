@@ -57,7 +57,7 @@ void draw(Graphics g)
 	// so with a 12-pixel font the rows sit at ad+5, ad+22, ad+39, ad+56.
 	g.drawString("Hangman For",screenW/2,GC.addImg.getHeight()+5,Graphics.TOP | Graphics.HCENTER);
 	g.drawString("Children",screenW/2,GC.addImg.getHeight()+5+Aboutfont.getHeight()+5,Graphics.TOP | Graphics.HCENTER);
-	g.drawString("Version: 1.0.0",screenW/2,GC.addImg.getHeight()+5+2*Aboutfont.getHeight()+5,Graphics.TOP | Graphics.HCENTER);
+	g.drawString("Version: 1.0.0",screenW/2,GC.addImg.getHeight()+5+2*(Aboutfont.getHeight()+5),Graphics.TOP | Graphics.HCENTER);
 	g.drawString("Developed By:",screenW/2,GC.addImg.getHeight()+5+3*(Aboutfont.getHeight()+5),Graphics.TOP | Graphics.HCENTER);
 	g.drawString("Example Studio",screenW/2,GC.addImg.getHeight()+5+4*(Aboutfont.getHeight()+5),Graphics.TOP | Graphics.HCENTER);
 	drawHyperLink(g);
