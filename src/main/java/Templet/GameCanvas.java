@@ -195,14 +195,15 @@ protected void keyPressed(int KEY) {
 }
 
 protected void pointerReleased(int x, int y) {
+	int letter=(y-GridY())/CellH()*Columns+x/CellW();
 	if(x>screenW-LoadingCanvas.back.getWidth()&&y>screenH-LoadingCanvas.back.getHeight())
 	{
 		AppMidlet.StartMenuScreen();
 	}
-	else if(y>=GridY()&&x<Columns*CellW()&&(y-GridY())/CellH()*Columns+x/CellW()<26)
+	else if(y>=GridY()&&x<Columns*CellW()&&letter<26)
 	{
-		SelectedLetter=(y-GridY())/CellH()*Columns+x/CellW();
-		TryLetter(SelectedLetter);
+		SelectedLetter=letter;
+		TryLetter(letter);
 	}
 	repaint();
 }

@@ -175,6 +175,7 @@ protected void pointerPressed(int x, int y) {
 }
 
 protected void pointerReleased(int x, int y) {
+	int item=calculateSelectionitem(y);
 	if(Currentscreen==AScreen)
 	{
 		AS.pointerReleased(x,y);
@@ -183,9 +184,9 @@ protected void pointerReleased(int x, int y) {
 	{
 		DS.pointerReleased(x,y);
 	}
-	else if(calculateSelectionitem(y)>=0)
+	else if(item>=0)
 	{
-		SelectedItem=calculateSelectionitem(y);
+		SelectedItem=item;
 		HandelOKKey();
 	}
 	repaint();

@@ -25,14 +25,15 @@ protected void paint(Graphics g) {
 	int screenW=getWidth();
 	int screenH=getHeight();
 	GameCanvas GC=AppMidlet.GC;
+	boolean won=GC.WrongCount<GameCanvas.MaxWrong;
 	g.setColor(255,255,255);
 	g.fillRect(0,0,screenW,screenH);
 	g.setFont(Resultfont);
 	g.setColor(85,108,6);
-	g.drawString(GC.WrongCount<GameCanvas.MaxWrong?"Well done!":"Game over!",screenW/2,2,Graphics.TOP | Graphics.HCENTER);
+	g.drawString(won?"Well done!":"Game over!",screenW/2,2,Graphics.TOP | Graphics.HCENTER);
 	g.drawString("The answer: "+GC.Answers[GC.QuesNo],screenW/2,4+Resultfont.getHeight(),Graphics.TOP | Graphics.HCENTER);
 	g.drawImage(LoadingCanvas.back,screenW-LoadingCanvas.back.getWidth(),screenH-LoadingCanvas.back.getHeight(),Graphics.TOP|Graphics.LEFT);
-	if(GC.WrongCount<GameCanvas.MaxWrong)
+	if(won)
 	{
 		return;
 	}
