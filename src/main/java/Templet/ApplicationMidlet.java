@@ -81,14 +81,18 @@ ResultCanvas RC;
 
     
    /**
-    * The ad form is shown first. startMainApp switches to the loading canvas.
+    * The ad form is shown first. startMainApp switches to the loading canvas. A resume after a
+    * pause keeps the screen that was showing.
     */
    public void startApp() {
 
 	   
 
+	if(Display.getDisplay(this).getCurrent()==null)
+	{
 		wrapperAd.AdsForm(midlet, true);
 		Display.getDisplay(this).setCurrent(wrapperAd);
+	}
 	
 	
 }

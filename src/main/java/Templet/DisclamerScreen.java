@@ -63,7 +63,7 @@ if(screenH<240)
 	{
 		ReduceHieghtBy=ReduceHieghtBy+5;
 	}
-	if((Disclaimery+DisclaimerFont.getHeight())<screenH-GC.addImg.getHeight())
+	if((Disclaimery+DisclaimerFont.getHeight())<=screenH-GC.addImg.getHeight())
 	{
 		// Once the last line is visible, the offset jumps back by about one screen height. For
 		// example, with screenH 200 and an ad height of 40 it becomes -110, so the text starts
