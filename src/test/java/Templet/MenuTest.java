@@ -40,7 +40,7 @@ public class MenuTest {
 	}
 
 	@Test
-	public void aboutSelectionWrapsBothWays() {
+	public void aboutSelectionWrapsBothWays() throws Exception {
 		Aboutscreen about = Phone.start().MC.AS;
 		about.SelectedItem = 1;
 		about.keyPressed(Constants.UP_KEY);
@@ -52,7 +52,7 @@ public class MenuTest {
 	}
 
 	@Test
-	public void disclaimerRowsKeepEveryWordWithinTheWidth() {
+	public void disclaimerRowsKeepEveryWordWithinTheWidth() throws Exception {
 		DisclamerScreen disclaimer = Phone.start().MC.DS;
 		String[] rows = HelpScreen.getTextRows(disclaimer.DisclaimerText, disclaimer.DisclaimerFont, 100);
 		StringBuffer joined = new StringBuffer();

@@ -8,9 +8,13 @@ import org.microemu.app.Headless;
 
 /** Starts the program once per test JVM in MicroEmulator without a window, as a phone would. */
 class Phone {
-	static ApplicationMidlet start() {
+	/** Whether the launch showed the start ad first, as a phone's first start does. */
+	static boolean startAdShown;
+
+	static ApplicationMidlet start() throws InterruptedException {
 		if (ApplicationMidlet.midlet == null) {
 			Headless.main(new String[] {"--appclassloader", "system", "Templet.ApplicationMidlet"});
+			startAdShown = waitFor(ApplicationMidlet.midlet.wrapperAd);
 		}
 		return ApplicationMidlet.midlet;
 	}

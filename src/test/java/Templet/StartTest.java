@@ -9,6 +9,8 @@ public class StartTest {
 	@Test
 	public void startAdLeadsThroughLoadingToMenu() throws Exception {
 		ApplicationMidlet midlet = Phone.start();
+		assertTrue(Phone.startAdShown);
+		// shown afresh, as other tests may have moved on from it
 		midlet.wrapperAd.AdsForm(midlet, true);
 		Phone.show(midlet.wrapperAd);
 		midlet.wrapperAd.commandAction(midlet.wrapperAd.GoCommand, midlet.wrapperAd);
