@@ -156,7 +156,7 @@ private void HandelOKKey() {
 	{
 		try {
 			
-			GC.AppMidlet.platformRequest("http://www.studio.example/privacy-policy.html");
+			GC.AppMidlet.platformRequest(Constants.HyperLink);
 		} catch (Exception ee) {
 		}
 	}
